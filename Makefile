@@ -1,5 +1,5 @@
 .PHONY: build test
 build:
-	javac -d build */src/main/java/*/*.java
+	javac -d build src/main/java/*/*.java
 test: build
 	java -cp build test/PlatformMethodsTest.java
