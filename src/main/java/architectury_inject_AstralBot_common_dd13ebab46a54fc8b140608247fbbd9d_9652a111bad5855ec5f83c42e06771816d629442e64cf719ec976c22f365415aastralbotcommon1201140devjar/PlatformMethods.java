@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed target name "forge", never null.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
